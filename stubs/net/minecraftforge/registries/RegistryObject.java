@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	Supplier<? extends T> supplier;
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
